@@ -4,14 +4,13 @@ package net.minecraft.client.main;
 import net.mcreator.worldswords.WorldSwordsMod;
 import net.mcreator.worldswords.init.WorldSwordsModItems;
 import net.mcreator.worldswords.init.WorldSwordsModTabs;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
 	public static void main(String[] args) {
 		new WorldSwordsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		CreativeModeTab tab = WorldSwordsModTabs.SWORDWORLD.get();
+		var tab = WorldSwordsModTabs.SWORDWORLD.get();
 		System.out.println(tab.title.key());
 		tab.generator.accept(null, item -> {
 			for (var entry : WorldSwordsModItems.REGISTRY.getEntries())

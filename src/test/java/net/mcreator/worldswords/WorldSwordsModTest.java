@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.worldswords.init.*;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,20 +38,26 @@ public class WorldSwordsModTest {
 	}
 
 	@Test
-	public void tab() {
-		CreativeModeTab tab = WorldSwordsModTabs.SWORDWORLD.get();
+	public void tab() throws Exception {
+		var tab = WorldSwordsModTabs.SWORDWORLD.get();
 		List<Object> items = new ArrayList<>();
 		tab.generator.accept(null, items::add);
-		assertEquals("world_swords:swordworld", WorldSwordsModTabs.SWORDWORLD.getId().toString());
 		assertEquals("item_group.world_swords.swordworld", tab.title.key());
+		assertTrue(read("lang/en_us.json").contains("\"" + tab.title.key() + "\":"));
 		assertEquals(WATERIUM.get(), tab.icon.get().item());
 		assertEquals(List.of(WATERIUMOREBLOCK.get(), WATERIUM.get(), WATERIUMBLOCK.get(), REINFOCEDWATERIUMBLOCK.get()), items);
 	}
 
 	@Test
-	public void sounds() {
-		assertEquals(9, WorldSwordsModSounds.REGISTRY.getEntries().size());
-		for (var sound : WorldSwordsModSounds.REGISTRY.getEntries())
+	public void sounds() throws Exception {
+		String definitions = read("sounds.json");
+		for (var sound : WorldSwordsModSounds.REGISTRY.getEntries()) {
 			assertEquals(sound.getId(), sound.get().location());
+			assertTrue(definitions.contains("\"" + sound.getId().path() + "\":"));
+		}
+	}
+
+	private String read(String name) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/world_swords/" + name).readAllBytes());
 	}
 }
