@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,13 +18,13 @@ public class WorldSwordsModTabs {
 	 * registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> SWORDWORLD = REGISTRY.register("swordworld",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.world_swords.swordworld")).m_257737_(() -> new ItemStack((ItemLike) WorldSwordsModItems.WATERIUM.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.world_swords.swordworld")).m_257737_(() -> new ItemStack(WorldSwordsModItems.WATERIUM.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries show in insertion order. Blocks go in as their item forms, so
 						// every block needs a registered BlockItem.
-						tabData.m_246326_(((Block) WorldSwordsModBlocks.WATERIUMOREBLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) WorldSwordsModItems.WATERIUM.get());
-						tabData.m_246326_(((Block) WorldSwordsModBlocks.WATERIUMBLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) WorldSwordsModBlocks.REINFOCEDWATERIUMBLOCK.get()).m_5456_());
+						tabData.m_246326_(WorldSwordsModBlocks.WATERIUMOREBLOCK.get().m_5456_());
+						tabData.m_246326_(WorldSwordsModItems.WATERIUM.get());
+						tabData.m_246326_(WorldSwordsModBlocks.WATERIUMBLOCK.get().m_5456_());
+						tabData.m_246326_(WorldSwordsModBlocks.REINFOCEDWATERIUMBLOCK.get().m_5456_());
 					}).m_257652_());
 }
